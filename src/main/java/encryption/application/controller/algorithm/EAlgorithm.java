@@ -1,0 +1,9 @@
+package encryption.application.controller.algorithm;
+
+public enum EAlgorithm {
+
+	
+	Vigenere,
+	Cesar
+	
+}
