@@ -6,8 +6,8 @@ import encryption.application.utils.EncryptionUtils;
 
 public class Cesar extends AEncryption {
 
-	public Cesar(EncryptionDecorator encrypt){
-		this.algo = encrypt;	
+	public Cesar(EncryptionDecorator algo){
+		this.algo = algo;	
 	}
 		
 	@Override
